@@ -1,0 +1,4 @@
+package net.duohuo.magappx.chat.activity;
+
+public class FollowsActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.chat.activity;
+
+public class ResentVisitActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.chat.activity;
+
+public class ServiceChatActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.chat.fragment;
+
+public class MessageFromIconFragment extends android.app.Fragment {
+}

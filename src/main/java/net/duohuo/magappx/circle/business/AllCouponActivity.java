@@ -1,0 +1,4 @@
+package net.duohuo.magappx.circle.business;
+
+public class AllCouponActivity extends android.app.Activity {
+}

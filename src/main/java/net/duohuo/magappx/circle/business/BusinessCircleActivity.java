@@ -1,0 +1,4 @@
+package net.duohuo.magappx.circle.business;
+
+public class BusinessCircleActivity extends android.app.Activity {
+}

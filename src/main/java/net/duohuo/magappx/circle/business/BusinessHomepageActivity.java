@@ -1,0 +1,4 @@
+package net.duohuo.magappx.circle.business;
+
+public class BusinessHomepageActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.circle.circle;
+
+public class PraiseMemberActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.circle.clockin;
+
+public class ClockInContentDetailActivity extends android.app.Activity {
+}

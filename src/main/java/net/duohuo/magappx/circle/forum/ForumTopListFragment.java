@@ -1,0 +1,4 @@
+package net.duohuo.magappx.circle.forum;
+
+public class ForumTopListFragment extends android.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.circle.show;
+
+public class ShowHotListActivity extends android.app.Activity {
+}

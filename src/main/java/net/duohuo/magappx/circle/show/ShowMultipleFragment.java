@@ -1,0 +1,4 @@
+package net.duohuo.magappx.circle.show;
+
+public class ShowMultipleFragment extends android.app.Fragment {
+}

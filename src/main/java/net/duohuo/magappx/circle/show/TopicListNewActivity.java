@@ -1,0 +1,4 @@
+package net.duohuo.magappx.circle.show;
+
+public class TopicListNewActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.circle.xinyuegou;
+
+public class XinyuegouListAcitivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.common.activity;
+
+public class AtFansActivity extends android.app.Activity {
+}

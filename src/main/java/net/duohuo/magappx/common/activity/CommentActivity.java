@@ -1,0 +1,4 @@
+package net.duohuo.magappx.common.activity;
+
+public class CommentActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.common.activity;
+
+public class JsCallNativeShareCardActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.find;
+
+public class AllFindActivity extends android.app.Activity {
+}

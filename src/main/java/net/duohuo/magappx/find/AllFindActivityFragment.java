@@ -1,0 +1,4 @@
+package net.duohuo.magappx.find;
+
+public class AllFindActivityFragment extends android.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.find;
+
+public class ToolsActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.find;
+
+public class UserToolActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.info;
+
+public class ChanelListFragment extends android.app.Fragment {
+}

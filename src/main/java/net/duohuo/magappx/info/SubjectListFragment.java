@@ -1,0 +1,4 @@
+package net.duohuo.magappx.info;
+
+public class SubjectListFragment extends android.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.main;
+
+public class IndexTabActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.main.login;
+
+public class AddAccountLoginActivity extends android.app.Activity {
+}

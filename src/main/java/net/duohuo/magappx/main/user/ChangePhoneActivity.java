@@ -1,0 +1,4 @@
+package net.duohuo.magappx.main.user;
+
+public class ChangePhoneActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.main.user;
+
+public class DraftBoxActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.main.user;
+
+public class InterestSearchUserActivity extends android.app.Activity {
+}

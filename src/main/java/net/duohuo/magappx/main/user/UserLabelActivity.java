@@ -1,0 +1,4 @@
+package net.duohuo.magappx.main.user;
+
+public class UserLabelActivity extends android.app.Activity {
+}

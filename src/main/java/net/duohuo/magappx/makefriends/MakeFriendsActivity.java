@@ -1,0 +1,4 @@
+package net.duohuo.magappx.makefriends;
+
+public class MakeFriendsActivity extends android.app.Activity {
+}

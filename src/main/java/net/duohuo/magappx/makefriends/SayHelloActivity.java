@@ -1,0 +1,4 @@
+package net.duohuo.magappx.makefriends;
+
+public class SayHelloActivity extends android.app.Activity {
+}

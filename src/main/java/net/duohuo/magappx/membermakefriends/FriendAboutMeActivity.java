@@ -1,0 +1,4 @@
+package net.duohuo.magappx.membermakefriends;
+
+public class FriendAboutMeActivity extends android.app.Activity {
+}

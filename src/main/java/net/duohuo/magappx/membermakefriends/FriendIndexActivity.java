@@ -1,0 +1,4 @@
+package net.duohuo.magappx.membermakefriends;
+
+public class FriendIndexActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.membermakefriends;
+
+public class IndexRunIntoSbActivity extends android.app.Activity {
+}

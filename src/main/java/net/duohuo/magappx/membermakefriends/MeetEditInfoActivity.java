@@ -1,0 +1,4 @@
+package net.duohuo.magappx.membermakefriends;
+
+public class MeetEditInfoActivity extends android.app.Activity {
+}

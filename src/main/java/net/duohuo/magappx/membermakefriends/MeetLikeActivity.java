@@ -1,0 +1,4 @@
+package net.duohuo.magappx.membermakefriends;
+
+public class MeetLikeActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.membermakefriends;
+
+public class MeetRankListActivity extends android.app.Activity {
+}

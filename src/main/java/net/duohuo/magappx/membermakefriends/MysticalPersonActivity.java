@@ -1,0 +1,4 @@
+package net.duohuo.magappx.membermakefriends;
+
+public class MysticalPersonActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.more;
+
+public class IndexSearchActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.openimui.chat;
+
+public class ChatView extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.openimui.group;
+
+public class GroupListActivity extends android.app.Activity {
+}

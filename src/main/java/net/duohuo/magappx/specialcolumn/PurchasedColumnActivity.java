@@ -1,0 +1,4 @@
+package net.duohuo.magappx.specialcolumn;
+
+public class PurchasedColumnActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magappx.specialcolumn;
+
+public class TextCourseDetailActivity extends android.app.Activity {
+}

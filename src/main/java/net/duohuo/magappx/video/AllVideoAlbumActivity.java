@@ -1,0 +1,4 @@
+package net.duohuo.magappx.video;
+
+public class AllVideoAlbumActivity extends android.app.Activity {
+}

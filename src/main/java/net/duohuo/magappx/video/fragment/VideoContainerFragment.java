@@ -1,0 +1,4 @@
+package net.duohuo.magappx.video.fragment;
+
+public class VideoContainerFragment extends android.app.Fragment {
+}

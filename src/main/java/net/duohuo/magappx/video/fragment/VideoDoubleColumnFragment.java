@@ -1,0 +1,4 @@
+package net.duohuo.magappx.video.fragment;
+
+public class VideoDoubleColumnFragment extends android.app.Fragment {
+}
