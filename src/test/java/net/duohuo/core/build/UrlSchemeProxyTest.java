@@ -13,8 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import org.robolectric.RuntimeEnvironment;
-
 import net.duohuo.magappx.chat.activity.NearByActivity;
 import net.duohuo.magappx.chat.fragment.NearByFragment;
 import net.duohuo.magappx.circle.clockin.ClockInRemindActivity;
@@ -24,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
