@@ -10,7 +10,7 @@ import net.duohuo.core.util.StrUtil;
 import net.duohuo.magapp.R;
 
 public class API {
-	public static final String basePre = "http://app.site.example/";
+	public static final String basePre = "https://app.site.example/";
 	
 	public static String METT= Ioc.get(SiteConfig.class).make_friends_domain;
 
@@ -21,7 +21,7 @@ public class API {
 		}
 
 		if (url.startsWith("/")) {
-			return basePre + url;
+			return basePre + url.substring(1);
 		}
 
 		return url;
@@ -71,11 +71,11 @@ public class API {
 	public static class Common {
 		public final static String page = basePre + "mag/index/v2/index/pages";
 		public final static String rolling = basePre + "mag/info/v1/info/infoListByCatId";
-		public final static String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+		public final static String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace";
 		public final static String token = basePre + "mag/cloud/cloud/getUnionToken";
 		public final static String defaultWebUrl = basePre + "mag/index/v1/index/defaultWap";
 		public final static String defaulttools = basePre + "mag/config/v1/Tools/toolsDefaultGetFour";
-		public final static String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+		public final static String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 		public final static String tools = basePre + "mag/config/v1/Tools/toolsAllGet";
 		public final static String collect = basePre + "mag/user/v1/User/userCollectAdd";
 		public final static String checkcollect = basePre + "mag/user/v1/User/isCollect";//判断是否已经收藏
@@ -631,7 +631,7 @@ public class API {
 
 
 		public static String threadTopList = basePre +"mag/circle/v2/forum/forumViewTopList";
-		public static String threadAddColumnInfoV2 = basePre +"/mag/circle/v1/Forum/threadAddColumnInfoV2";
+		public static String threadAddColumnInfoV2 = basePre +"mag/circle/v1/Forum/threadAddColumnInfoV2";
 		public final static String contentAddApplaud = basePre+"mag/circle/v1/Forum/contentAddApplaud";
 		public final static String contentCancelApplaud = basePre	//取消点赞
 				+ "mag/circle/v1/Forum/contentCancelApplaud";

@@ -23,7 +23,8 @@ public class APITest {
     public void fixUrl() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/mag/x", API.fixUrl("/mag/x"));
+        assertEquals(API.basePre + "mag/x", API.fixUrl("/mag/x"));
+        assertTrue(API.fixUrl("/mag/x").startsWith("https://"));
         assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
     }
 
@@ -52,6 +53,7 @@ public class APITest {
         String meet = app.getString(R.string.make_friends_domain);
         String column = app.getString(R.string.pay_column_domain);
         assertEquals(meet, API.METT);
+        assertTrue(API.SpecialColumn.buyColumn.startsWith("https://"));
         assertEquals(meet + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals(column + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertEquals("http://" + app.getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg", API.Chat.sendMsg);
